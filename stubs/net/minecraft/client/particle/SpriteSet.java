@@ -1,0 +1,5 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft's SpriteSet. */
+public interface SpriteSet {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's Creeper. */
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder m_32318_() {
+		return new AttributeSupplier.Builder();
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+/** Stand-in for Minecraft's Item. */
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+	}
+}

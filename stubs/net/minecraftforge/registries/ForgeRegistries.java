@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge's ForgeRegistries. */
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", PARTICLE_TYPES = "particle_type";
+}
